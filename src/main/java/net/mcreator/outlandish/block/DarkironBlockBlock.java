@@ -1,0 +1,15 @@
+package net.mcreator.outlandish.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkironBlockBlock extends Block    {
+	public DarkironBlockBlock(BlockBehaviour.Properties properties) {
+		// Metal sound, hardness 2 and resistance 10; it only drops when mined with the correct
+		// tool.
+		super(properties
+
+				.sound(SoundType.METAL).strength(2f, 10f).requiresCorrectToolForDrops());
+	}
+}

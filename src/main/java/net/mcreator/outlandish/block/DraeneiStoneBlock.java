@@ -1,0 +1,12 @@
+package net.mcreator.outlandish.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DraeneiStoneBlock extends Block {
+	public DraeneiStoneBlock(BlockBehaviour.Properties properties) {
+		// Deepslate sound; hardness 2, blast resistance 10, and drops need the correct tool.
+		super(properties.sound(SoundType.DEEPSLATE).strength(2f, 10f).requiresCorrectToolForDrops());
+	}
+}

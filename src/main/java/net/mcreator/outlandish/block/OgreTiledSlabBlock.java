@@ -1,0 +1,12 @@
+package net.mcreator.outlandish.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OgreTiledSlabBlock extends SlabBlock {
+	public OgreTiledSlabBlock(BlockBehaviour.Properties properties) {
+		// Hardness 2 and blast resistance 10. Mining without the correct tool yields no drop.
+		super(properties.sound(SoundType.DEEPSLATE_TILES).strength(2f, 10f).requiresCorrectToolForDrops());
+	}
+}

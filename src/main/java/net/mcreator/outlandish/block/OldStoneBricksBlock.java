@@ -1,0 +1,12 @@
+package net.mcreator.outlandish.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OldStoneBricksBlock extends Block {
+	public OldStoneBricksBlock(BlockBehaviour.Properties properties) {
+		// Hardness 2 and blast resistance 10. It drops nothing unless mined with the correct tool.
+		super(properties.sound(SoundType.DEEPSLATE_BRICKS).strength(2f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.outlandish.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlatinumBlockBlock extends Block {
+	public PlatinumBlockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 2 and blast resistance 10. It drops nothing unless mined with the correct tool.
+		super(properties.strength(2f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.outlandish.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShadowmoonFelrockSlabBlock extends SlabBlock {
+	public ShadowmoonFelrockSlabBlock(BlockBehaviour.Properties properties) {
+		// Tuff-brick slab; hardness 2, resistance 10, drops only with the correct tool.
+		super(properties.sound(SoundType.TUFF_BRICKS).strength(2f, 10f).requiresCorrectToolForDrops());
+	}
+}

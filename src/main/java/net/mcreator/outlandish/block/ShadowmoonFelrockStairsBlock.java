@@ -1,0 +1,21 @@
+package net.mcreator.outlandish.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShadowmoonFelrockStairsBlock extends StairBlock {
+	public ShadowmoonFelrockStairsBlock(BlockBehaviour.Properties properties) {
+		// AIR base state; hardness 2, resistance 10, correct tool required for drops.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.TUFF_BRICKS).strength(2f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Kept equal to the 10 given to strength(); change both together.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

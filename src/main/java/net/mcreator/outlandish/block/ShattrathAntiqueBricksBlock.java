@@ -1,0 +1,12 @@
+package net.mcreator.outlandish.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShattrathAntiqueBricksBlock extends Block {
+	public ShattrathAntiqueBricksBlock(BlockBehaviour.Properties properties) {
+		// Polished-tuff sounds, hardness 2, resistance 10; correct tool needed for drops.
+		super(properties.sound(SoundType.POLISHED_TUFF).strength(2f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.outlandish.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TungstenOreBlock extends Block {
+	public TungstenOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness 2, resistance 10; nothing drops without the correct tool.
+		super(properties.sound(SoundType.GILDED_BLACKSTONE)
+
+				.strength(2f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.outlandish.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidStairsBlock extends StairBlock {
+	public VoidStairsBlock(BlockBehaviour.Properties properties) {
+		// Air base state; the correct tool is required to drop.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.NETHERRACK).strength(2f, 10f)
+				.requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Fixed at 10 to match strength() rather than the air base state.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

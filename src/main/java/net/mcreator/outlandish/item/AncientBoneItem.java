@@ -1,0 +1,11 @@
+package net.mcreator.outlandish.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AncientBoneItem extends Item {
+	public AncientBoneItem(Item.Properties properties) {
+		// Rarity only sets the name color, and the stack size stays at 64.
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

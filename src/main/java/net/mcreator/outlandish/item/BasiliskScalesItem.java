@@ -1,0 +1,19 @@
+package net.mcreator.outlandish.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BasiliskScalesItem extends Item {
+	public BasiliskScalesItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).stacksTo(24));
+	}
+
+	/**
+	 * The enchantment glint is forced on for every stack.
+	 */
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}

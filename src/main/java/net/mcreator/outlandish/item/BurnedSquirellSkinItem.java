@@ -1,0 +1,11 @@
+package net.mcreator.outlandish.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BurnedSquirellSkinItem extends Item {
+	public BurnedSquirellSkinItem(Item.Properties properties) {
+		// Restores 3 hunger and 3*0.3*2 = 1.8 saturation.
+		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.outlandish.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChromiumOreItem extends Item {
+	public ChromiumOreItem(Item.Properties properties) {
+		// Rare rarity tints the name, and the stack size stays at the default.
+		super(properties.rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.outlandish.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedBearMeatItem extends Item {
+	public CookedBearMeatItem(Item.Properties properties) {
+		// Restores 6 hunger and 6*0.4*2 = 4.8 saturation.
+		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.4f).build()));
+	}
+}

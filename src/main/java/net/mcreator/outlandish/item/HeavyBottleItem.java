@@ -1,0 +1,10 @@
+package net.mcreator.outlandish.item;
+
+import net.minecraft.world.item.Item;
+
+public class HeavyBottleItem extends Item {
+	public HeavyBottleItem(Item.Properties properties) {
+		// Caps stacks at 32, half the default 64.
+		super(properties.stacksTo(32));
+	}
+}

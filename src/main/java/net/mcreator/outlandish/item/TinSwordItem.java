@@ -1,0 +1,21 @@
+package net.mcreator.outlandish.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TinSwordItem extends Item {
+	/**
+	 * Stone tier: 183 uses, enchantability 11.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f, 11,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("outlandish:tin_sword_repair_items")));
+
+	public TinSwordItem(Item.Properties properties) {
+		// Damage 1 + 4 = 5, speed 4 - 3 = 1.
+		super(properties.sword(TOOL_MATERIAL, 4.0F, -3.0F));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.outlandish.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties; its uses are defined elsewhere.
+ */
+public class TungstenPieceItem extends Item {
+	public TungstenPieceItem(Item.Properties properties) {
+		super(properties);
+	}
+}
