@@ -1,0 +1,12 @@
+package net.mcreator.outlandish.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkpineSaplingBlock extends Block {
+	public DarkpineSaplingBlock(BlockBehaviour.Properties properties) {
+		// A sapling, a plant: breaks at once, no collision, lava ignites it.
+		super(properties.sound(SoundType.GRASS).instabreak().noCollission().noOcclusion().ignitedByLava());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.outlandish.block;
+
+import net.mcreator.outlandish.init.OutlandishModWoodTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PinewoodSignBlock extends StandingSignBlock {
+	public PinewoodSignBlock(BlockBehaviour.Properties properties) {
+		// Shares its sign wood type with the wall sign. Has no collision and is forced to count as
+		// solid.
+		super(OutlandishModWoodTypes.PINEWOOD_SIGN_WOOD_TYPE,
+				properties.sound(SoundType.WOOD).strength(2f, 10).noCollission().isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().forceSolidOn());
+	}
+
+	/**
+	 * Same flammability of 10 for every face and state.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+		return 10;
+	}
+}

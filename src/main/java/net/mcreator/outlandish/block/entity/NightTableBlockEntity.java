@@ -1,0 +1,17 @@
+package net.mcreator.outlandish.block.entity;
+
+import net.mcreator.outlandish.init.OutlandishModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NightTableBlockEntity extends BlockEntity {
+	// 9 slots: the code gives no size; a night table holds a small 3x3 store
+	public static final int SIZE = 9;
+	public final SimpleContainer items = new SimpleContainer(SIZE);
+
+	public NightTableBlockEntity(BlockPos pos, BlockState state) {
+		super(OutlandishModBlockEntities.NIGHT_TABLE.get(), pos, state);
+	}
+}

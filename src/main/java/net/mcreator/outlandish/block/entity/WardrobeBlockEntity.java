@@ -1,0 +1,17 @@
+package net.mcreator.outlandish.block.entity;
+
+import net.mcreator.outlandish.init.OutlandishModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WardrobeBlockEntity extends BlockEntity {
+	// 18 slots: the code gives no size; a wardrobe holds two rows of nine
+	public static final int SIZE = 18;
+	public final SimpleContainer items = new SimpleContainer(SIZE);
+
+	public WardrobeBlockEntity(BlockPos pos, BlockState state) {
+		super(OutlandishModBlockEntities.WARDROBE.get(), pos, state);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.outlandish.client.renderer;
+
+import net.mcreator.outlandish.client.model.Modelinsect;
+import net.mcreator.outlandish.entity.InsectEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class InsectRenderer extends MobRenderer<InsectEntity, LivingEntityRenderState, Modelinsect> {
+	private InsectEntity entity;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("outlandish:textures/entities/insect.png");
+
+	public InsectRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelinsect(context.bakeLayer(Modelinsect.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(InsectEntity entity, LivingEntityRenderState renderState, float partialTick) {
+		super.extractRenderState(entity, renderState, partialTick);
+		this.entity = entity;
+	}
+
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
+		return this.entityTexture;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.outlandish.client.renderer;
+
+import net.mcreator.outlandish.client.model.Modelogre;
+import net.mcreator.outlandish.entity.OgreChiefEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Inferred: no model of this name exists; Modelogre is the closest by name and kind.
+ */
+public class OgreChiefRenderer extends MobRenderer<OgreChiefEntity, LivingEntityRenderState, Modelogre> {
+	private OgreChiefEntity entity;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("outlandish:textures/entities/ogrechief.png");
+
+	public OgreChiefRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelogre(context.bakeLayer(Modelogre.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(OgreChiefEntity entity, LivingEntityRenderState renderState, float partialTick) {
+		super.extractRenderState(entity, renderState, partialTick);
+		this.entity = entity;
+	}
+
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
+		return this.entityTexture;
+	}
+}

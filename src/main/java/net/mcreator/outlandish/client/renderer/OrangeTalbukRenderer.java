@@ -1,0 +1,41 @@
+package net.mcreator.outlandish.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.outlandish.client.model.Modelorangetalbuk;
+import net.mcreator.outlandish.entity.OrangeTalbukEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class OrangeTalbukRenderer extends MobRenderer<OrangeTalbukEntity, LivingEntityRenderState, Modelorangetalbuk> {
+	private OrangeTalbukEntity entity;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("outlandish:textures/entities/orangetalbuk.png");
+
+	public OrangeTalbukRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelorangetalbuk(context.bakeLayer(Modelorangetalbuk.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(OrangeTalbukEntity entity, LivingEntityRenderState renderState, float partialTick) {
+		super.extractRenderState(entity, renderState, partialTick);
+		this.entity = entity;
+	}
+
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
+		return this.entityTexture;
+	}
+
+	/**
+	 * Uniform scale by the entity's age scale, like the blue and violet talbuks.
+	 */
+	protected void scale(LivingEntityRenderState renderState, PoseStack stackIn) {
+		stackIn.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.outlandish.client.renderer;
+
+import net.mcreator.outlandish.client.model.Modeldinosaur;
+import net.mcreator.outlandish.entity.TRexEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Inferred: no model of this name exists; Modeldinosaur is the closest by name and kind.
+ */
+public class TRexRenderer extends MobRenderer<TRexEntity, LivingEntityRenderState, Modeldinosaur> {
+	private TRexEntity entity;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("outlandish:textures/entities/trex.png");
+
+	public TRexRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldinosaur(context.bakeLayer(Modeldinosaur.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(TRexEntity entity, LivingEntityRenderState renderState, float partialTick) {
+		super.extractRenderState(entity, renderState, partialTick);
+		this.entity = entity;
+	}
+
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
+		return this.entityTexture;
+	}
+}

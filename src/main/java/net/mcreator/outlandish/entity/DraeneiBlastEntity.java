@@ -1,0 +1,19 @@
+package net.mcreator.outlandish.entity;
+
+import net.mcreator.outlandish.init.OutlandishModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class DraeneiBlastEntity extends ThrowableItemProjectile {
+	public DraeneiBlastEntity(EntityType<DraeneiBlastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		// Inferred: the draenei necklace is the only draenei trinket the code names.
+		return OutlandishModItems.DRAENEI_NECKLACE.get();
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.outlandish.entity;
+
+import net.mcreator.outlandish.init.OutlandishModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class FireBlastEntity extends ThrowableItemProjectile {
+	public FireBlastEntity(EntityType<FireBlastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		// Inferred: the fierce rod is the closest fire weapon the code names.
+		return OutlandishModItems.FIERCE_ROD.get();
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.outlandish.entity;
+
+import net.mcreator.outlandish.init.OutlandishModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class TeleportProjectileEntity extends ThrowableItemProjectile {
+	public TeleportProjectileEntity(EntityType<TeleportProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		// Inferred: no teleport item is named; the enderman (teleporting) totem is the closest.
+		return OutlandishModItems.ENDERMAN_TOTEM_ANIMATION.get();
+	}
+}

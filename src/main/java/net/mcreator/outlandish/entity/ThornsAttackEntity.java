@@ -1,0 +1,18 @@
+package net.mcreator.outlandish.entity;
+
+import net.mcreator.outlandish.init.OutlandishModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class ThornsAttackEntity extends ThrowableItemProjectile {
+	public ThornsAttackEntity(EntityType<ThornsAttackEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return OutlandishModItems.THORNS.get();
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.outlandish.entity;
+
+import net.mcreator.outlandish.init.OutlandishModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class ThunderStrikeEntity extends ThrowableItemProjectile {
+	public ThunderStrikeEntity(EntityType<ThunderStrikeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		// Inferred: the thunder maker item is the closest the code names for the thunder strike.
+		return OutlandishModItems.THUNDER_MAKER.get();
+	}
+}

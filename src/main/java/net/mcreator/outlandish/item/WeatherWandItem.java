@@ -1,0 +1,42 @@
+package net.mcreator.outlandish.item;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.outlandish.world.inventory.WeatherWandGuiMenu;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class WeatherWandItem extends Item {
+	public WeatherWandItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		if (entity instanceof ServerPlayer serverPlayer) {
+			serverPlayer.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Weather Wand");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
+					data.writeBlockPos(entity.blockPosition());
+					return new WeatherWandGuiMenu(id, inventory, data);
+				}
+			}, buf -> buf.writeBlockPos(entity.blockPosition()));
+		}
+		return ar;
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.outlandish.network;
+
+import net.mcreator.outlandish.OutlandishMod;
+import net.mcreator.outlandish.init.OutlandishModMenus;
+import net.mcreator.outlandish.init.OutlandishModScreens;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * One menu state change: elementType 0 carries a text (String), 1 a checkbox (boolean); any other
+ * type carries no state.
+ */
+@EventBusSubscriber
+public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements CustomPacketPayload {
+	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("outlandish", "menustate_update"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of(MenuStateUpdateMessage::write, MenuStateUpdateMessage::read);
+
+	public static void write(FriendlyByteBuf buffer, MenuStateUpdateMessage message) {
+		buffer.writeInt(message.elementType);
+		buffer.writeUtf(message.name);
+		if (message.elementType == 0) {
+			buffer.writeUtf((String) message.elementState);
+		} else if (message.elementType == 1) {
+			buffer.writeBoolean((boolean) message.elementState);
+		}
+	}
+
+	public static MenuStateUpdateMessage read(FriendlyByteBuf buffer) {
+		int elementType = buffer.readInt();
+		String name = buffer.readUtf();
+		Object elementState = null;
+		if (elementType == 0) {
+			elementState = buffer.readUtf();
+		} else if (elementType == 1) {
+			elementState = buffer.readBoolean();
+		}
+		return new MenuStateUpdateMessage(elementType, name, elementState);
+	}
+
+	@Override
+	public Type<MenuStateUpdateMessage> type() {
+		return TYPE;
+	}
+
+	/**
+	 * Stores the state in the receiver's open menu under "type:name"; on the client it also refreshes
+	 * an open screen that implements ScreenAccessor.
+	 */
+	public static void handleMenuState(final MenuStateUpdateMessage message, final IPayloadContext context) {
+		// security measure to prevent accepting too long messages
+		if (message.name.length() > 256 || message.elementState instanceof String string && string.length() > 8192)
+			return;
+		context.enqueueWork(() -> {
+			if (context.player().containerMenu instanceof OutlandishModMenus.MenuAccessor menu) {
+				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
+				if (context.flow() == PacketFlow.CLIENTBOUND && Minecraft.getInstance().screen instanceof OutlandishModScreens.ScreenAccessor accessor) {
+					accessor.updateMenuState(message.elementType, message.name, message.elementState);
+				}
+			}
+		}).exceptionally(e -> {
+			context.connection().disconnect(Component.literal(e.getMessage()));
+			return null;
+		});
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		OutlandishMod.addNetworkMessage(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleMenuState);
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.outlandish.network;
+
+import net.mcreator.outlandish.OutlandishMod;
+import net.mcreator.outlandish.procedures.OgreTrialStartProcedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * Button press payload of the ogre trial's start buttons: buttonID picks the procedure, x, y, z are the menu's position.
+ */
+@EventBusSubscriber
+public record OgreTrialGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final CustomPacketPayload.Type<OgreTrialGuiButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("outlandish", "ogre_trial_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, OgreTrialGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, OgreTrialGuiButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new OgreTrialGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<OgreTrialGuiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final OgreTrialGuiButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> {
+				handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
+			}).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
+			return;
+		// Buttons 0 to 2 start levels 1 to 3, button 3 the boss (level 4).
+		if (buttonID == 0) {
+
+			OgreTrialStartProcedure.execute(world, x, y, z, entity, 1);
+		}
+		if (buttonID == 1) {
+
+			OgreTrialStartProcedure.execute(world, x, y, z, entity, 2);
+		}
+		if (buttonID == 2) {
+
+			OgreTrialStartProcedure.execute(world, x, y, z, entity, 3);
+		}
+		if (buttonID == 3) {
+
+			OgreTrialStartProcedure.execute(world, x, y, z, entity, 4);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		OutlandishMod.addNetworkMessage(OgreTrialGuiButtonMessage.TYPE, OgreTrialGuiButtonMessage.STREAM_CODEC, OgreTrialGuiButtonMessage::handleData);
+	}
+}

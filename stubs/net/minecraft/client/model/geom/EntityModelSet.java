@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's EntityModelSet (the game is not served by any reachable registry); only what the mod calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+import java.util.Map;
+
+public class EntityModelSet {
+	private final Map<ModelLayerLocation, LayerDefinition> roots;
+
+	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
+		this.roots = roots;
+	}
+
+	public ModelPart bakeLayer(ModelLayerLocation location) {
+		LayerDefinition definition = roots.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.bakeRoot();
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's BoatRenderer (the game is not served by any reachable registry); only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.BoatModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.vehicle.Boat;
+
+public class BoatRenderer extends EntityRenderer<Boat, EntityRenderState> {
+	private final BoatModel model;
+
+	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation modelLayer) {
+		super(context);
+		this.shadowRadius = 0.8F;
+		this.model = new BoatModel(context.bakeLayer(modelLayer));
+	}
+
+	public BoatModel model() {
+		return model;
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+}

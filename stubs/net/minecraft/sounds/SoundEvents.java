@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SoundEvents (the game is not served by any reachable registry); only what the mod calls.
+package net.minecraft.sounds;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent EMPTY = register("intentionally_empty");
+
+	private static SoundEvent register(String name) {
+		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
+		return Registry.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InteractionHand (the game is not served by any reachable registry); only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EquipmentSlot (the game is not served by any reachable registry); only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY
+}

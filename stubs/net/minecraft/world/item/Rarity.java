@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Rarity (the game is not served by any reachable registry); only what the mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's TooltipFlag (the game is not served by any reachable registry); only what the mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag NORMAL = () -> false;
+	TooltipFlag ADVANCED = () -> true;
+
+	boolean isAdvanced();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's EnumProperty (the game is not served by any reachable registry); only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private EnumProperty(String name, List<T> values) {
+		super(name, values);
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type) {
+		return new EnumProperty<>(name, Arrays.asList(type.getEnumConstants()));
+	}
+
+	@SafeVarargs
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type, T... values) {
+		return new EnumProperty<>(name, Arrays.asList(values));
+	}
+}

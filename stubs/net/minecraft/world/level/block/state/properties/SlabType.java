@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SlabType (the game is not served by any reachable registry); only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+	TOP,BOTTOM,DOUBLE
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's MapColor (the game is not served by any reachable registry); only what the mod calls.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor NONE = new MapColor(0, 0);
+	public static final MapColor FIRE = new MapColor(4, 16711680);
+	public static final MapColor STONE = new MapColor(11, 7368816);
+	public static final MapColor WATER = new MapColor(12, 4210943);
+	public final int id;
+	public final int col;
+
+	private MapColor(int id, int col) {
+		this.id = id;
+		this.col = col;
+	}
+}
