@@ -1,37 +1,47 @@
 // Stand-in for Minecraft's SimpleContainer (the game is not served by any reachable registry); only what the mod calls.
 package net.minecraft.world;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
+	private final NonNullList<ItemStack> items;
+	private final List<ContainerListener> listeners = new ArrayList<>();
 
 	public SimpleContainer(int size) {
-		items = new ItemStack[size];
-		Arrays.fill(items, ItemStack.EMPTY);
+		items = NonNullList.withSize(size, ItemStack.EMPTY);
+	}
+
+	public void addListener(ContainerListener listener) {
+		listeners.add(listener);
+	}
+
+	public NonNullList<ItemStack> getItems() {
+		return items;
 	}
 
 	@Override
 	public int getContainerSize() {
-		return items.length;
+		return items.size();
 	}
 
 	@Override
 	public boolean isEmpty() {
-		return Arrays.stream(items).allMatch(ItemStack::isEmpty);
+		return items.stream().allMatch(ItemStack::isEmpty);
 	}
 
 	@Override
 	public ItemStack getItem(int slot) {
-		return slot >= 0 && slot < items.length ? items[slot] : ItemStack.EMPTY;
+		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
 	}
 
 	@Override
 	public ItemStack removeItem(int slot, int count) {
-		ItemStack result = items[slot].isEmpty() || count <= 0 ? ItemStack.EMPTY : items[slot].split(count);
+		ItemStack result = items.get(slot).isEmpty() || count <= 0 ? ItemStack.EMPTY : items.get(slot).split(count);
 		if (!result.isEmpty())
 			setChanged();
 		return result;
@@ -39,19 +49,19 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = items[slot];
-		items[slot] = ItemStack.EMPTY;
-		return stack;
+		return items.set(slot, ItemStack.EMPTY);
 	}
 
 	@Override
 	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
+		items.set(slot, stack);
 		setChanged();
 	}
 
 	@Override
 	public void setChanged() {
+		for (ContainerListener listener : listeners)
+			listener.containerChanged(this);
 	}
 
 	@Override

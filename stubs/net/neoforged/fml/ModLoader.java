@@ -55,7 +55,6 @@ public final class ModLoader {
 	private final Dist dist;
 	private final IEventBus modBus = BusBuilder.builder().build();
 	private final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
-	private Object mod;
 
 	private ModLoader(Dist dist) {
 		this.dist = dist;
@@ -77,14 +76,6 @@ public final class ModLoader {
 
 	public IEventBus modBus() {
 		return modBus;
-	}
-
-	public Dist dist() {
-		return dist;
-	}
-
-	public Object mod() {
-		return mod;
 	}
 
 	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tab) {
@@ -133,7 +124,7 @@ public final class ModLoader {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class found");
-		mod = construct(modClass, new ModContainer(modClass.getAnnotation(Mod.class).value()));
+		construct(modClass, new ModContainer(modClass.getAnnotation(Mod.class).value()));
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))

@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.Set;
 
 public final class DataComponentMap {
-	public static final DataComponentMap EMPTY = new DataComponentMap(Map.of());
 	private final Map<DataComponentType<?>, Object> map;
 
 	private DataComponentMap(Map<DataComponentType<?>, Object> map) {

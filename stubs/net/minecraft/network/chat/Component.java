@@ -27,11 +27,6 @@ public class Component {
 		return literal("");
 	}
 
-	// Stand-in: no language file is loaded, so a translatable text shows its key.
-	public String getString() {
-		return text;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Component c && c.text.equals(text) && c.translatable == translatable && Arrays.equals(c.args, args);

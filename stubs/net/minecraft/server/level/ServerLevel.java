@@ -62,8 +62,7 @@ public class ServerLevel extends Level {
 				fluid.tick(this, tick.pos(), getBlockState(tick.pos()));
 		}
 		for (Entity entity : new ArrayList<>(getEntities()))
-			if (!entity.isRemoved())
-				entity.tick();
+			entity.tick();
 	}
 
 	// Stand-in: runs tick() the given number of times.

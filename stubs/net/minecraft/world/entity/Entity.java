@@ -15,7 +15,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot;
 	private float xRot;
-	private boolean removed;
 	private boolean shiftKeyDown;
 	public int tickCount;
 
@@ -97,13 +96,5 @@ public abstract class Entity {
 
 	public void tick() {
 		tickCount++;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
 	}
 }

@@ -47,10 +47,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public boolean isAlive() {
-		return !isRemoved() && health > 0;
-	}
-
 	public boolean isBaby() {
 		return false;
 	}

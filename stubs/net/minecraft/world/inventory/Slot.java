@@ -19,9 +19,6 @@ public class Slot {
 		this.y = y;
 	}
 
-	public void onQuickCraft(ItemStack oldStack, ItemStack newStack) {
-	}
-
 	public void onTake(Player player, ItemStack stack) {
 		setChanged();
 	}
@@ -65,30 +62,5 @@ public class Slot {
 
 	public boolean mayPickup(Player player) {
 		return true;
-	}
-
-	public boolean isActive() {
-		return true;
-	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
-
-	public ItemStack safeInsert(ItemStack stack, int increment) {
-		if (!stack.isEmpty() && mayPlace(stack)) {
-			ItemStack current = getItem();
-			int moved = Math.min(Math.min(increment, stack.getCount()), getMaxStackSize(stack) - current.getCount());
-			if (moved <= 0)
-				return stack;
-			if (current.isEmpty()) {
-				setByPlayer(stack.split(moved));
-			} else if (ItemStack.isSameItemSameComponents(current, stack)) {
-				stack.shrink(moved);
-				current.grow(moved);
-				set(current);
-			}
-		}
-		return stack;
 	}
 }

@@ -69,14 +69,6 @@ public class Item implements ItemLike {
 		components = builder.build();
 	}
 
-	public int getDefaultMaxStackSize() {
-		return components.has(DataComponents.MAX_STACK_SIZE) ? components.get(DataComponents.MAX_STACK_SIZE) : 1;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public ItemStack getCraftingRemainder() {
 		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
 	}
@@ -103,11 +95,6 @@ public class Item implements ItemLike {
 		return consumable != null ? consumable.animation() : ItemUseAnimation.NONE;
 	}
 
-	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
-		return consumable != null ? consumable.consumeTicks() : 0;
-	}
-
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 	}
 
@@ -125,8 +112,6 @@ public class Item implements ItemLike {
 	}
 
 	public interface TooltipContext {
-		TooltipContext EMPTY = new TooltipContext() {
-		};
 	}
 
 	public static class Properties {

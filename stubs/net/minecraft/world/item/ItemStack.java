@@ -137,10 +137,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return Math.max(0, Math.min(getOrDefault(DataComponents.DAMAGE, 0), getMaxDamage()));
 	}
 
-	public void setDamageValue(int damage) {
-		set(DataComponents.DAMAGE, Math.max(0, Math.min(damage, getMaxDamage())));
-	}
-
 	public int getMaxDamage() {
 		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
 	}

@@ -112,9 +112,8 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	// Stand-in: every entity added to this level and not removed since.
+	// Stand-in: every entity added to this level.
 	public List<Entity> getEntities() {
-		entities.removeIf(Entity::isRemoved);
 		return Collections.unmodifiableList(entities);
 	}
 

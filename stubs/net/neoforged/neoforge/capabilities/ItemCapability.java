@@ -22,8 +22,9 @@ public final class ItemCapability<T, C> {
 		return new ItemCapability<>(name);
 	}
 
-	public ResourceLocation name() {
-		return name;
+	@Override
+	public String toString() {
+		return "ItemCapability[" + name + "]";
 	}
 
 	// The first provider registered for the stack's item that answers wins.

@@ -48,8 +48,4 @@ public class SlotItemHandler extends Slot {
 	public ItemStack remove(int amount) {
 		return itemHandler.extractItem(handlerSlot, amount, false);
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

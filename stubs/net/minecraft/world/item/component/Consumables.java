@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemUseAnimation;
 
 public class Consumables {
 	public static final Consumable DEFAULT_FOOD = defaultFood().build();
-	public static final Consumable DEFAULT_DRINK = defaultDrink().build();
 
 	public static Consumable.Builder defaultFood() {
 		return Consumable.builder().consumeSeconds(1.6F).animation(ItemUseAnimation.EAT).hasConsumeParticles(true);

@@ -18,7 +18,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
- * Button press payload of the guide page's next and back buttons: buttonID picks the procedure, x, y, z are the menu's position.
+ * Button press payload of the guide page's next and back buttons: buttonID picks the procedure, x,
+ * y, z are the menu's position.
  */
 @EventBusSubscriber
 public record BeginnerGuideButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {

@@ -17,7 +17,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
- * Button press payload of the house note's button: buttonID picks the procedure, x, y, z are the menu's position.
+ * Button press payload of the house note's button: buttonID picks the procedure, x, y, z are the
+ * menu's position.
  */
 @EventBusSubscriber
 public record BuildAhouseGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {

@@ -53,8 +53,8 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 	}
 
 	/**
-	 * Stores the state in the receiver's open menu under "type:name"; on the client it also refreshes
-	 * an open screen that implements ScreenAccessor.
+	 * Stores the state in the receiver's open menu under "type:name"; on the client it also
+	 * refreshes an open screen that implements ScreenAccessor.
 	 */
 	public static void handleMenuState(final MenuStateUpdateMessage message, final IPayloadContext context) {
 		// security measure to prevent accepting too long messages

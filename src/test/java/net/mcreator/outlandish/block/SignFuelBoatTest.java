@@ -1,6 +1,7 @@
 package net.mcreator.outlandish.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -59,7 +60,7 @@ class SignFuelBoatTest {
 			assertTrue(BlockEntityType.SIGN.isValid(wall.defaultBlockState()), wood);
 			assertTrue(BlockEntityType.HANGING_SIGN.isValid(hanging.defaultBlockState()), wood);
 			assertTrue(BlockEntityType.HANGING_SIGN.isValid(wallHanging.defaultBlockState()), wood);
-			assertTrue(!BlockEntityType.SIGN.isValid(hanging.defaultBlockState()), wood);
+			assertFalse(BlockEntityType.SIGN.isValid(hanging.defaultBlockState()), wood);
 			// The wall form drops and is named as the standing sign, whose item places both.
 			assertEquals(sign.get().getDescriptionId(), wall.getDescriptionId());
 			assertSame(sign.get().asItem(), wall.asItem());

@@ -12,7 +12,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Darkweb and nethercloth bag screen: the panel with the menu's slots above the player's inventory (the base class draws the slots).
+ * Darkweb and nethercloth bag screen: the panel with the menu's slots above the player's inventory
+ * (the base class draws the slots).
  */
 public class BagGuiScreen extends AbstractContainerScreen<BagGuiMenu> implements OutlandishModScreens.ScreenAccessor {
 	private final Level world;

@@ -12,7 +12,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Mage pouch screen: the panel with the menu's slots above the player's inventory (the base class draws the slots).
+ * Mage pouch screen: the panel with the menu's slots above the player's inventory (the base class
+ * draws the slots).
  */
 public class CrateGuiScreen extends AbstractContainerScreen<CrateGuiMenu> implements OutlandishModScreens.ScreenAccessor {
 	private final Level world;

@@ -12,7 +12,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Herbalism and tailoring bag screen: the panel with the menu's slots above the player's inventory (the base class draws the slots).
+ * Herbalism and tailoring bag screen: the panel with the menu's slots above the player's inventory
+ * (the base class draws the slots).
  */
 public class DrawerGuiScreen extends AbstractContainerScreen<DrawerGuiMenu> implements OutlandishModScreens.ScreenAccessor {
 	private final Level world;

@@ -12,7 +12,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Mooncloth bag screen: the panel with the menu's slots above the player's inventory (the base class draws the slots).
+ * Mooncloth bag screen: the panel with the menu's slots above the player's inventory (the base
+ * class draws the slots).
  */
 public class MoonClothBagGuiScreen extends AbstractContainerScreen<MoonClothBagGuiMenu> implements OutlandishModScreens.ScreenAccessor {
 	private final Level world;

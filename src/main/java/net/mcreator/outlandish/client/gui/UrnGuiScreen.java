@@ -12,7 +12,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Old urn screen: the panel with the menu's slots above the player's inventory (the base class draws the slots).
+ * Old urn screen: the panel with the menu's slots above the player's inventory (the base class
+ * draws the slots).
  */
 public class UrnGuiScreen extends AbstractContainerScreen<UrnGuiMenu> implements OutlandishModScreens.ScreenAccessor {
 	private final Level world;

@@ -12,7 +12,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Wardrobe screen: the panel with the menu's slots above the player's inventory (the base class draws the slots).
+ * Wardrobe screen: the panel with the menu's slots above the player's inventory (the base class
+ * draws the slots).
  */
 public class WardrobeGuiScreen extends AbstractContainerScreen<WardrobeGuiMenu> implements OutlandishModScreens.ScreenAccessor {
 	private final Level world;

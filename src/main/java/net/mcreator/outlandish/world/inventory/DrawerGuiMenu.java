@@ -20,7 +20,8 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
- * Menu of the herbalism and tailoring bags: 18 slots bound to the held bag's item handler, then the player's inventory.
+ * Menu of the herbalism and tailoring bags: 18 slots bound to the held bag's item handler, then the
+ * player's inventory.
  */
 public class DrawerGuiMenu extends AbstractContainerMenu implements OutlandishModMenus.MenuAccessor {
 	// 18 slots, the size of the bag capabilities that name this menu

@@ -20,7 +20,8 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
- * Menu of the mooncloth bag: 16 slots bound to the held bag's item handler, then the player's inventory.
+ * Menu of the mooncloth bag: 16 slots bound to the held bag's item handler, then the player's
+ * inventory.
  */
 public class MoonClothBagGuiMenu extends AbstractContainerMenu implements OutlandishModMenus.MenuAccessor {
 	// 16 slots, the size of the bag capabilities that name this menu

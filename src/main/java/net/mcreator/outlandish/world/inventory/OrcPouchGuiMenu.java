@@ -20,7 +20,8 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
- * Menu of the orc pouch: 14 slots bound to the held bag's item handler, then the player's inventory.
+ * Menu of the orc pouch: 14 slots bound to the held bag's item handler, then the player's
+ * inventory.
  */
 public class OrcPouchGuiMenu extends AbstractContainerMenu implements OutlandishModMenus.MenuAccessor {
 	// 14 slots, the size of the bag capabilities that name this menu

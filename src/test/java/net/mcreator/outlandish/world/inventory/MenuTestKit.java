@@ -23,7 +23,6 @@ final class MenuTestKit {
 	MenuTestKit() {
 		ModLoader.load(Dist.CLIENT, "net.mcreator.outlandish");
 		level = new ServerLevel();
-		level.loadChunk(0, 0);
 		player = new ServerPlayer(level, "tester");
 		client = Minecraft.getInstance().connect(player);
 	}
