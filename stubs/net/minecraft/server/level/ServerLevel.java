@@ -35,10 +35,6 @@ public class ServerLevel extends Level {
 		fluidTicks.schedule(pos, fluid, gameTime + delay);
 	}
 
-	public LevelTicks<Block> getBlockTicks() {
-		return blockTicks;
-	}
-
 	public LevelTicks<Fluid> getFluidTicks() {
 		return fluidTicks;
 	}

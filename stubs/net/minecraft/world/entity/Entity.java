@@ -65,11 +65,6 @@ public abstract class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
-	public double distanceToSqr(double x, double y, double z) {
-		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public float getYRot() {
 		return yRot;
 	}

@@ -102,13 +102,13 @@ public class ClientHooks {
 		return provider.create(new EntityRendererProvider.Context(entityModels));
 	}
 
-	// Builds the provider registered for the type, with a sprite set whose sprites are named after the type.
+	// Builds the provider registered for the type, with a stand-in sprite set (there is no texture atlas).
 	@SuppressWarnings("unchecked")
 	public static <T extends ParticleOptions> ParticleProvider<T> particleProvider(ParticleType<T> type) {
 		ParticleEngine.SpriteParticleRegistration<T> registration = (ParticleEngine.SpriteParticleRegistration<T>) PARTICLES.get(type);
 		if (registration == null)
 			throw new IllegalArgumentException("No particle provider registered for " + BuiltInRegistries.PARTICLE_TYPE.getKey(type));
-		TextureAtlasSprite sprite = new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type));
+		TextureAtlasSprite sprite = new TextureAtlasSprite();
 		return registration.create(random -> sprite);
 	}
 

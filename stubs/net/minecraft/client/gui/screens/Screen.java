@@ -22,10 +22,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	// Called by Minecraft.setScreen (and again on a resize): widgets are rebuilt from scratch.
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

@@ -15,10 +15,6 @@ public class BoatRenderer extends EntityRenderer<Boat, EntityRenderState> {
 		this.model = new BoatModel(context.bakeLayer(modelLayer));
 	}
 
-	public BoatModel model() {
-		return model;
-	}
-
 	@Override
 	public EntityRenderState createRenderState() {
 		return new EntityRenderState();

@@ -39,9 +39,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		super.extractRenderState(entity, state, partialTick);
 		state.yRot = entity.getYRot();
 		state.xRot = entity.getXRot();
-		state.isBaby = entity.isBaby();
-		state.ageScale = entity.getAgeScale();
-		state.deathTime = entity.deathTime > 0 ? entity.deathTime + partialTick : 0;
 		state.hasRedOverlay = entity.hurtTime > 0 || entity.deathTime > 0;
 	}
 

@@ -85,12 +85,6 @@ public class Inventory implements Container {
 		return count;
 	}
 
-	public void placeItemBackInInventory(ItemStack stack) {
-		add(stack);
-		if (!stack.isEmpty())
-			player.drop(stack, false);
-	}
-
 	@Override
 	public void setChanged() {
 	}

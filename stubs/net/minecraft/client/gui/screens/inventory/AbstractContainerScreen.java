@@ -18,18 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.menu = menu;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
-	public int getGuiLeft() {
-		return leftPos;
-	}
-
-	public int getGuiTop() {
-		return topPos;
-	}
-
 	// Centres the panel; a subclass's init() calls this first and then places its widgets from leftPos/topPos.
 	@Override
 	protected void init() {

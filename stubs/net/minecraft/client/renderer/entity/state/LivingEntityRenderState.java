@@ -2,8 +2,6 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {
-	public float yRot, xRot, walkAnimationPos, walkAnimationSpeed;
-	public float ageScale = 1.0F;
-	public boolean isBaby, hasRedOverlay;
-	public float deathTime;
+	public float yRot, xRot;
+	public boolean hasRedOverlay;
 }
