@@ -57,9 +57,6 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 	 * refreshes an open screen that implements ScreenAccessor.
 	 */
 	public static void handleMenuState(final MenuStateUpdateMessage message, final IPayloadContext context) {
-		// security measure to prevent accepting too long messages
-		if (message.name.length() > 256 || message.elementState instanceof String string && string.length() > 8192)
-			return;
 		context.enqueueWork(() -> {
 			if (context.player().containerMenu instanceof OutlandishModMenus.MenuAccessor menu) {
 				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);

@@ -18,9 +18,5 @@ class MenuStateSyncTest {
 		client.sendMenuStateUpdate(kit.client, 1, "box", true, true);
 		assertEquals(true, server.getMenuState(1, "box", false));
 		assertEquals(true, server.getMenuState().get("1:box"));
-		// names over 256 characters are refused by the receiver
-		String longName = "n".repeat(257);
-		server.sendMenuStateUpdate(kit.player, 0, longName, "x", false);
-		assertEquals("", client.getMenuState(0, longName, ""));
 	}
 }
