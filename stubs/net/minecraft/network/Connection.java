@@ -10,8 +10,4 @@ public class Connection {
 		if (disconnectedReason == null)
 			disconnectedReason = reason;
 	}
-
-	public Component getDisconnectedReason() {
-		return disconnectedReason;
-	}
 }

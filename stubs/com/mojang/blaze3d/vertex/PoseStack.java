@@ -21,11 +21,6 @@ public class PoseStack {
 		poses.removeLast();
 	}
 
-	public void translate(double x, double y, double z) {
-		Pose p = poses.removeLast();
-		poses.addLast(new Pose(p.x() + x * p.scaleX(), p.y() + y * p.scaleY(), p.z() + z * p.scaleZ(), p.scaleX(), p.scaleY(), p.scaleZ()));
-	}
-
 	public void scale(float x, float y, float z) {
 		Pose p = poses.removeLast();
 		poses.addLast(new Pose(p.x(), p.y(), p.z(), p.scaleX() * x, p.scaleY() * y, p.scaleZ() * z));

@@ -68,9 +68,6 @@ public class ServerLevel extends Level {
 	}
 
 	// Stand-in: marks a chunk loaded.
-	public void loadChunk(int chunkX, int chunkZ) {
-		getChunkSource().load(chunkX, chunkZ);
-	}
 
 	@Override
 	public boolean addFreshEntity(Entity entity) {

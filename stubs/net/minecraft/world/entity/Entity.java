@@ -85,10 +85,6 @@ public abstract class Entity {
 		return shiftKeyDown;
 	}
 
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
 	public void tick() {
 		tickCount++;
 	}

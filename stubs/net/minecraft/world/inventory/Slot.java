@@ -19,10 +19,6 @@ public class Slot {
 		this.y = y;
 	}
 
-	public void onTake(Player player, ItemStack stack) {
-		setChanged();
-	}
-
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}

@@ -69,10 +69,6 @@ public class Item implements ItemLike {
 		components = builder.build();
 	}
 
-	public ItemStack getCraftingRemainder() {
-		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
-	}
-
 	public boolean canFitInsideContainerItems() {
 		return true;
 	}

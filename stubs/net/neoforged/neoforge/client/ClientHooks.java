@@ -73,16 +73,8 @@ public class ClientHooks {
 		return Collections.unmodifiableMap(SCREENS);
 	}
 
-	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions() {
-		return Collections.unmodifiableMap(LAYERS);
-	}
-
 	public static Map<EntityType<?>, EntityRendererProvider<?>> renderers() {
 		return Collections.unmodifiableMap(RENDERERS);
-	}
-
-	public static Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particleProviders() {
-		return Collections.unmodifiableMap(PARTICLES);
 	}
 
 	public static Map<Item, IClientItemExtensions> itemExtensions() {

@@ -14,10 +14,6 @@ public class FluidType {
 		return lightLevel;
 	}
 
-	public int getTemperature() {
-		return temperature;
-	}
-
 	public static final class Properties {
 		private int lightLevel = 0;
 		private int temperature = 300;

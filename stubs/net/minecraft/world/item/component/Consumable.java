@@ -13,10 +13,6 @@ public record Consumable(float consumeSeconds, ItemUseAnimation animation, boole
 		return new Builder();
 	}
 
-	public int consumeTicks() {
-		return (int) (consumeSeconds * 20.0F);
-	}
-
 	// Food listeners run first (nutrition and saturation), then one item is used up.
 	public ItemStack onConsume(Level level, LivingEntity entity, ItemStack stack) {
 		FoodProperties food = stack.get(DataComponents.FOOD);

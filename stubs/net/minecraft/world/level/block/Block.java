@@ -112,10 +112,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.byBlock(this);
 	}
 
-	public float getSpeedFactor() {
-		return properties.speedFactor;
-	}
-
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}

@@ -30,10 +30,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return owner.isSource(this);
 	}
 
-	public boolean isSourceOfType(Fluid fluid) {
-		return owner == fluid && isSource();
-	}
-
 	public int getAmount() {
 		return owner.getAmount(this);
 	}

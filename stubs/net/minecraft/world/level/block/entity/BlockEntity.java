@@ -36,10 +36,6 @@ public abstract class BlockEntity {
 		return blockState;
 	}
 
-	public void setBlockState(BlockState state) {
-		blockState = state;
-	}
-
 	@Nullable
 	public Level getLevel() {
 		return level;

@@ -51,10 +51,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return props().replaceable;
 	}
 
-	public boolean hasBlockEntity() {
-		return owner instanceof EntityBlock;
-	}
-
 	public FluidState getFluidState() {
 		return owner.getFluidState(this);
 	}
@@ -101,14 +97,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
 		return props().mapColor.apply(this);
-	}
-
-	public PushReaction getPistonPushReaction() {
-		return props().pushReaction;
-	}
-
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return props().destroyTime;
 	}
 
 	public boolean requiresCorrectToolForDrops() {
