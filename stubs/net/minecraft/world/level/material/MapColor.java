@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 public class MapColor {
 	public static final MapColor NONE = new MapColor(0, 0);
-	public static final MapColor FIRE = new MapColor(4, 16711680);
 	public static final MapColor STONE = new MapColor(11, 7368816);
 	public static final MapColor WATER = new MapColor(12, 4210943);
 	public final int id;
