@@ -39,6 +39,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		super.extractRenderState(entity, state, partialTick);
 		state.yRot = entity.getYRot();
 		state.xRot = entity.getXRot();
+		state.ageScale = entity.getAgeScale();
 		state.hasRedOverlay = entity.hurtTime > 0 || entity.deathTime > 0;
 	}
 

@@ -3,5 +3,6 @@ package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {
 	public float yRot, xRot;
+	public float ageScale = 1.0F;
 	public boolean hasRedOverlay;
 }

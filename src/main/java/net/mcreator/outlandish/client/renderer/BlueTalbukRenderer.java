@@ -20,16 +20,13 @@ public class BlueTalbukRenderer extends MobRenderer<BlueTalbukEntity, LivingEnti
 
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		// The base state suffices; the age scale is read from the stored entity, not from this
-		// state.
+		// The base state suffices; it carries the age scale.
 		return new LivingEntityRenderState();
 	}
 
 	@Override
 	public void extractRenderState(BlueTalbukEntity entity, LivingEntityRenderState renderState, float partialTick) {
 		super.extractRenderState(entity, renderState, partialTick);
-		// scale reads this field, so extraction must run before the pose is scaled. The field
-		// starts null and holds only the last extracted talbuk.
 		this.entity = entity;
 	}
 
@@ -38,10 +35,10 @@ public class BlueTalbukRenderer extends MobRenderer<BlueTalbukEntity, LivingEnti
 	}
 
 	/**
-	 * Uniform scale by the entity's age scale. For example, 0.5 draws the model at half size on
-	 * all three axes, and 1 leaves it unchanged.
+	 * Uniform scale by the age scale extracted into this state. For example, 0.5 draws the model at
+	 * half size on all three axes, and 1 leaves it unchanged.
 	 */
 	protected void scale(LivingEntityRenderState renderState, PoseStack stackIn) {
-		stackIn.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+		stackIn.scale(renderState.ageScale, renderState.ageScale, renderState.ageScale);
 	}
 }

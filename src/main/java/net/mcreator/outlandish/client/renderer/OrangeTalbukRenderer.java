@@ -36,6 +36,6 @@ public class OrangeTalbukRenderer extends MobRenderer<OrangeTalbukEntity, Living
 	 * Uniform scale by the entity's age scale, like the blue and violet talbuks.
 	 */
 	protected void scale(LivingEntityRenderState renderState, PoseStack stackIn) {
-		stackIn.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+		stackIn.scale(renderState.ageScale, renderState.ageScale, renderState.ageScale);
 	}
 }

@@ -56,9 +56,8 @@ public class UndeadSkeletonRenderer extends MobRenderer<UndeadSkeletonEntity, Li
 
 	@Override
 	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
-		// This reads the entity stored by extractRenderState, so extraction must come before
-		// scaling. Age scale is applied equally on all three axes.
-		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+		// The age scale extracted into this state is applied equally on all three axes.
+		poseStack.scale(entity.ageScale, entity.ageScale, entity.ageScale);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class VioletTalbukRenderer extends MobRenderer<VioletTalbukEntity, Living
 
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		// A generic state; age scaling reads the stored entity instead.
+		// A generic state; it carries the age scale.
 		return new LivingEntityRenderState();
 	}
 
@@ -35,14 +35,12 @@ public class VioletTalbukRenderer extends MobRenderer<VioletTalbukEntity, Living
 	@Override
 	public void extractRenderState(VioletTalbukEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		// scale below depends on this assignment, because the field is null until the first
-		// extraction.
 		this.entity = entity;
 	}
 
 	@Override
 	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
-		// Uses the age scale of the last extracted entity, applied uniformly on all three axes.
-		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+		// Uses the age scale extracted into this state, applied uniformly on all three axes.
+		poseStack.scale(entity.ageScale, entity.ageScale, entity.ageScale);
 	}
 }

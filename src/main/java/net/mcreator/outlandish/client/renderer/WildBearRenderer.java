@@ -38,6 +38,6 @@ public class WildBearRenderer extends MobRenderer<WildBearEntity, LivingEntityRe
 
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+		poseStack.scale(state.ageScale, state.ageScale, state.ageScale);
 	}
 }

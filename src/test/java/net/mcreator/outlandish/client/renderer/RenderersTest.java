@@ -70,8 +70,18 @@ class RenderersTest {
 		assertEquals(2f, pose.last().scaleX());
 		BlueTalbukEntity talbuk = OutlandishModEntities.BLUE_TALBUK.get().create(level, EntitySpawnReason.COMMAND);
 		BlueTalbukRenderer talbukRenderer = (BlueTalbukRenderer) ClientHooks.createRenderer(OutlandishModEntities.BLUE_TALBUK.get());
+		BlueTalbukEntity calf = new BlueTalbukEntity(OutlandishModEntities.BLUE_TALBUK.get(), level) {
+			@Override
+			public boolean isBaby() {
+				return true;
+			}
+		};
+		LivingEntityRenderState calfState = talbukRenderer.createRenderState(calf, 0f);
 		talbukRenderer.scale(talbukRenderer.createRenderState(talbuk, 0f), pose);
 		assertEquals(2f * talbuk.getAgeScale(), pose.last().scaleY());
+		// each talbuk keeps its own age scale, whichever was extracted last
+		talbukRenderer.scale(calfState, pose);
+		assertEquals(1f, pose.last().scaleY());
 		CrystalweaveSpiderEntity spider = OutlandishModEntities.CRYSTALWEAVE_SPIDER.get().create(level, EntitySpawnReason.COMMAND);
 		assertEquals(List.of(RenderType.entityCutoutNoCull(ResourceLocation.parse("outlandish:textures/entities/spectralblank.png")),
 				RenderType.eyes(ResourceLocation.parse("outlandish:textures/entities/crystalweavespider.png"))), render(spider));
