@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class OrangeTalbukRenderer extends MobRenderer<OrangeTalbukEntity, LivingEntityRenderState, Modelorangetalbuk> {
-	private OrangeTalbukEntity entity;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("outlandish:textures/entities/orangetalbuk.png");
 
 	public OrangeTalbukRenderer(EntityRendererProvider.Context context) {
@@ -20,12 +19,6 @@ public class OrangeTalbukRenderer extends MobRenderer<OrangeTalbukEntity, Living
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(OrangeTalbukEntity entity, LivingEntityRenderState renderState, float partialTick) {
-		super.extractRenderState(entity, renderState, partialTick);
-		this.entity = entity;
 	}
 
 	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class PinkTalbukRenderer extends MobRenderer<PinkTalbukEntity, LivingEntityRenderState, Modelpinktalbuk> {
-	private PinkTalbukEntity entity;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("outlandish:textures/entities/pinktalbuk.png");
 
 	public PinkTalbukRenderer(EntityRendererProvider.Context context) {
@@ -20,12 +19,6 @@ public class PinkTalbukRenderer extends MobRenderer<PinkTalbukEntity, LivingEnti
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(PinkTalbukEntity entity, LivingEntityRenderState renderState, float partialTick) {
-		super.extractRenderState(entity, renderState, partialTick);
-		this.entity = entity;
 	}
 
 	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
