@@ -16,6 +16,6 @@ public class BloodrageStairsBlock extends StairBlock {
 	 * Returns 10, the same explosion resistance given to strength().
 	 */
 	public float getExplosionResistance() {
-		return (float) 10;
+		return 10;
 	}
 }

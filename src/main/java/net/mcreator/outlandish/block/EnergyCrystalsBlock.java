@@ -59,7 +59,7 @@ public class EnergyCrystalsBlock extends Block implements SimpleWaterloggedBlock
 	 */
 	private Function<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState((s) -> {
-			switch ((Direction) s.getValue(FACING)) {
+			switch (s.getValue(FACING)) {
 				case EAST:
 					return Shapes.or(box(4, 0, 2, 9, 17, 7), new VoxelShape[]
 							{box(10, 0, 7, 15, 17, 12), box(11, 17, 8, 15, 18, 11), box(9, -2, 2, 14, 15, 7),

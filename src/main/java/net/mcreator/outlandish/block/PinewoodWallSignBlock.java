@@ -5,7 +5,6 @@ import net.mcreator.outlandish.init.OutlandishModWoodTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallSignBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,7 +18,7 @@ public class PinewoodWallSignBlock extends WallSignBlock {
 	public PinewoodWallSignBlock(BlockBehaviour.Properties properties) {
 		super(OutlandishModWoodTypes.PINEWOOD_SIGN_WOOD_TYPE,
 				properties.sound(SoundType.WOOD).strength(2f, 10f).noCollission().isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().forceSolidOn()
-						.overrideLootTable(((Block) OutlandishModBlocks.PINEWOOD_SIGN.get()).getLootTable()).overrideDescription(((Block) OutlandishModBlocks.PINEWOOD_SIGN.get()).getDescriptionId()));
+						.overrideLootTable(OutlandishModBlocks.PINEWOOD_SIGN.get().getLootTable()).overrideDescription(OutlandishModBlocks.PINEWOOD_SIGN.get().getDescriptionId()));
 	}
 
 	/**
