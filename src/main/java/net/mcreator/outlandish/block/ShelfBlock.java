@@ -125,7 +125,7 @@ public class ShelfBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public FluidState getFluidState(BlockState state) {
 		// A waterlogged shelf reports a still water source.
-		return state.getValue(WATERLOGGED).booleanValue() ? Fluids.WATER.getSource(false) : super.getFluidState(state);
+		return state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.getFluidState(state);
 	}
 
 	@Override
