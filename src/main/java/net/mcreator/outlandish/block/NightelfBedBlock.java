@@ -201,7 +201,7 @@ public class NightelfBedBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	/**
-	 * Item form of the bed. OgreModBlocks.NIGHTELF_BED must already be registered when this is
+	 * Item form of the bed. OutlandishModBlocks.NIGHTELF_BED must already be registered when this is
 	 * built, since get() is called in the constructor.
 	 */
 	public static class Item extends BlockItem {
