@@ -94,7 +94,7 @@ public class EnergyCrystalsBlock extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public boolean propagatesSkylightDown(BlockState state) {
-		// Skylight passes only while dry. Line 88 then makes a waterlogged crystal block 1 light
+		// Skylight passes only while dry. getLightBlock then makes a waterlogged crystal block 1 light
 		// level, and a dry one 0.
 		return state.getFluidState().isEmpty();
 	}
