@@ -10,7 +10,7 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 public class NightTableBlockEntity extends BlockEntity {
-	// 9 slots: the code gives no size; a night table holds a small 3x3 store
+	// 9 slots: a night table holds a small 3x3 store
 	public static final int SIZE = 9;
 	public final SimpleContainer items = new SimpleContainer(SIZE);
 

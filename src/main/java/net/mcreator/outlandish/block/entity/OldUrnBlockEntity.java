@@ -10,7 +10,7 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 public class OldUrnBlockEntity extends BlockEntity {
-	// 9 slots: the code gives no size; an urn holds a small 3x3 store
+	// 9 slots: an urn holds a small 3x3 store
 	public static final int SIZE = 9;
 	public final SimpleContainer items = new SimpleContainer(SIZE);
 

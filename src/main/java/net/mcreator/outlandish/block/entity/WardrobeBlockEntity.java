@@ -10,7 +10,7 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 public class WardrobeBlockEntity extends BlockEntity {
-	// 18 slots: the code gives no size; a wardrobe holds two rows of nine
+	// 18 slots: a wardrobe holds two rows of nine
 	public static final int SIZE = 18;
 	public final SimpleContainer items = new SimpleContainer(SIZE);
 
