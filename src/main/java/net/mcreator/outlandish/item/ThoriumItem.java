@@ -29,10 +29,9 @@ public abstract class ThoriumItem extends Item {
 
 	static {
 		// Armor points per slot. A full set gives 5 + 8 + 7 + 2 = 22.
-		Map<ArmorType, Integer> defense = Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 7, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 5, ArmorType.BODY, 8);
 		// Durability 28 is scaled per slot, e.g. helmet 28 x 11 = 308. The sound id has no
 		// namespace, so it resolves under minecraft.
-		ARMOR_MATERIAL = new ArmorMaterial(28, defense, 9,
+		ARMOR_MATERIAL = new ArmorMaterial(28, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 7, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 5, ArmorType.BODY, 8), 9,
 				DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 1.6f, 0f,
 				TagKey.create(Registries.ITEM, ResourceLocation.parse("outlandish:thorium_repair_items")),
 				ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("outlandish:thorium")));

@@ -29,10 +29,9 @@ public abstract class TrueIronArmorItem extends Item {
 
 	static {
 		// Armor points per slot. A full set gives 2 + 6 + 5 + 2 = 15.
-		Map<ArmorType, Integer> defense = Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6);
 		// Durability 15 is scaled per slot, e.g. chestplate 15 x 16 = 240. Toughness and knockback
 		// resistance are both zero.
-		ARMOR_MATERIAL = new ArmorMaterial(15, defense, 9,
+		ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 9,
 				DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), 0f, 0f,
 				TagKey.create(Registries.ITEM, ResourceLocation.parse("outlandish:true_iron_armor_repair_items")),
 				ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("outlandish:true_iron_armor")));

@@ -30,10 +30,9 @@ public abstract class TungstenArmorItem extends Item {
 	static {
 		// Armor points per slot; leggings give 5, above the chestplate's 4. A full set gives 3 + 4
 		// + 5 + 2 = 14.
-		Map<ArmorType, Integer> defense = Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 4, ArmorType.HELMET, 3, ArmorType.BODY, 4);
 		// Durability 15 is scaled per slot, e.g. leggings 15 x 15 = 225. Toughness 0.5,
 		// enchantability 8.
-		ARMOR_MATERIAL = new ArmorMaterial(15, defense, 8,
+		ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 4, ArmorType.HELMET, 3, ArmorType.BODY, 4), 8,
 				DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_gold")), 0.5f, 0f,
 				TagKey.create(Registries.ITEM, ResourceLocation.parse("outlandish:tungsten_armor_repair_items")),
 				ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("outlandish:tungsten_armor")));
