@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Inferred: no model of this name exists; Modelfelstrider is the closest by name and kind.
+ * The mod has no model of this name, so this renderer draws with Modelfelstrider.
  */
 public class FenStriderRenderer extends MobRenderer<FenStriderEntity, LivingEntityRenderState, Modelfelstrider> {
 	private FenStriderEntity entity;

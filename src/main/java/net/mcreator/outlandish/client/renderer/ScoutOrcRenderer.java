@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Inferred: no model of this name exists; Modelorcwarrior is the closest by name and kind.
+ * The mod has no model of this name, so this renderer draws with Modelorcwarrior.
  */
 public class ScoutOrcRenderer extends MobRenderer<ScoutOrcEntity, LivingEntityRenderState, Modelorcwarrior> {
 	private ScoutOrcEntity entity;
