@@ -12,8 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Ecodome book page: its panel and title; the code names no button message for it, so Escape is its
- * only control.
+ * Ecodome book page: its panel and title, with no buttons; Escape is its only control.
  */
 public class EcodomeBookScreen extends AbstractContainerScreen<EcodomeBookMenu> implements OutlandishModScreens.ScreenAccessor {
 	private final Level world;

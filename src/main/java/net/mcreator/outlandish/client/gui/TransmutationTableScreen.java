@@ -12,8 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Transmutation table screen: its panel and title; the code names no button message for it, so
- * Escape is its only control.
+ * Transmutation table screen: its panel and title, with no buttons; Escape is its only control.
  */
 public class TransmutationTableScreen extends AbstractContainerScreen<TransmutationTableMenu> implements OutlandishModScreens.ScreenAccessor {
 	private final Level world;
