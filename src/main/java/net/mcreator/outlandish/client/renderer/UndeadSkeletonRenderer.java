@@ -29,11 +29,11 @@ public class UndeadSkeletonRenderer extends MobRenderer<UndeadSkeletonEntity, Li
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modellostwarrior>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("outlandish:textures/entities/undeadfollower.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState entity, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
 				VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// An overlay progress of 0 means no white flash, while the hurt tint still follows
 				// the state.
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}
@@ -55,9 +55,9 @@ public class UndeadSkeletonRenderer extends MobRenderer<UndeadSkeletonEntity, Li
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// The age scale extracted into this state is applied equally on all three axes.
-		poseStack.scale(entity.ageScale, entity.ageScale, entity.ageScale);
+		poseStack.scale(state.ageScale, state.ageScale, state.ageScale);
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class VileMasterRenderer extends MobRenderer<VileMasterEntity, LivingEnti
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// A fixed factor of 2 on every axis. The passed state is ignored, so the entity's age or
 		// condition never changes the size.
 		poseStack.scale(2, 2, 2);

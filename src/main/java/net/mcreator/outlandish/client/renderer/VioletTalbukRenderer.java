@@ -39,8 +39,8 @@ public class VioletTalbukRenderer extends MobRenderer<VioletTalbukEntity, Living
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Uses the age scale extracted into this state, applied uniformly on all three axes.
-		poseStack.scale(entity.ageScale, entity.ageScale, entity.ageScale);
+		poseStack.scale(state.ageScale, state.ageScale, state.ageScale);
 	}
 }

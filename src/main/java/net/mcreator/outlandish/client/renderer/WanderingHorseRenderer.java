@@ -28,16 +28,16 @@ public class WanderingHorseRenderer extends MobRenderer<WanderingHorseEntity, Li
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelwanderinghorse>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("outlandish:textures/entities/wanderinghorsefixed.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState entity, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
 				// The eyes render type draws full-bright, whatever packedLight says.
 				VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// A fresh model is baked from the global entity model set on each layer render. It
 				// carries no pose until setupAnim applies this state's animation.
 				Modelwanderinghorse entitymodel = new Modelwanderinghorse(Minecraft.getInstance().getEntityModels().bakeLayer(Modelwanderinghorse.LAYER_LOCATION));
-				entitymodel.setupAnim(entity);
+				entitymodel.setupAnim(state);
 				// An overlay progress of 0 means no white flash, while the hurt tint still follows
 				// the state.
-				entitymodel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				entitymodel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}
