@@ -30,7 +30,7 @@ public class FelSteelArmorArmor {
 			// Stack, layer type, layer and the default are all ignored, so every layer shows this
 			// one sheet.
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.FEL_STEEL_ARMOR_HELMET.get());
@@ -38,7 +38,7 @@ public class FelSteelArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("outlandish:textures/models/armor/felsteel_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.FEL_STEEL_ARMOR_CHESTPLATE.get());
@@ -47,7 +47,7 @@ public class FelSteelArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("outlandish:textures/models/armor/felsteel_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.FEL_STEEL_ARMOR_LEGGINGS.get());
@@ -55,7 +55,7 @@ public class FelSteelArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("outlandish:textures/models/armor/felsteel_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.FEL_STEEL_ARMOR_BOOTS.get());

@@ -27,7 +27,7 @@ public class KhoriumArmor {
 			// The stack and both layer arguments are ignored, so the default texture is always
 			// replaced by this one.
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.KHORIUM_HELMET.get());
@@ -35,7 +35,7 @@ public class KhoriumArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("outlandish:textures/models/armor/khorium_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.KHORIUM_CHESTPLATE.get());
@@ -44,7 +44,7 @@ public class KhoriumArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("outlandish:textures/models/armor/khorium_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.KHORIUM_LEGGINGS.get());
@@ -52,7 +52,7 @@ public class KhoriumArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("outlandish:textures/models/armor/khorium_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.KHORIUM_BOOTS.get());

@@ -29,7 +29,7 @@ public class MithrilArmor {
 			// Returns the same location for any stack or layer and never falls back to the
 			// default.
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.MITHRIL_HELMET.get());
@@ -37,7 +37,7 @@ public class MithrilArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("outlandish:textures/models/armor/mithril_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.MITHRIL_CHESTPLATE.get());
@@ -46,7 +46,7 @@ public class MithrilArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("outlandish:textures/models/armor/mithril_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.MITHRIL_LEGGINGS.get());
@@ -54,7 +54,7 @@ public class MithrilArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("outlandish:textures/models/armor/mithril_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.MITHRIL_BOOTS.get());

@@ -29,7 +29,7 @@ public class PlatinumArmorArmor {
 			// Every argument is ignored, so this piece draws one fixed sheet for all layers and
 			// stacks.
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.PLATINUM_ARMOR_HELMET.get());
@@ -37,7 +37,7 @@ public class PlatinumArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("outlandish:textures/models/armor/platinum_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.PLATINUM_ARMOR_CHESTPLATE.get());
@@ -46,7 +46,7 @@ public class PlatinumArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("outlandish:textures/models/armor/platinum_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.PLATINUM_ARMOR_LEGGINGS.get());
@@ -54,7 +54,7 @@ public class PlatinumArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("outlandish:textures/models/armor/platinum_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.PLATINUM_ARMOR_BOOTS.get());

@@ -29,7 +29,7 @@ public class QuicksilverArmorArmor {
 			// The stack, layer and default arguments are all ignored, so the same texture is drawn
 			// everywhere.
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.QUICKSILVER_ARMOR_HELMET.get());
@@ -37,7 +37,7 @@ public class QuicksilverArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("outlandish:textures/models/armor/quicksilver_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.QUICKSILVER_ARMOR_CHESTPLATE.get());
@@ -46,7 +46,7 @@ public class QuicksilverArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("outlandish:textures/models/armor/quicksilver_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.QUICKSILVER_ARMOR_LEGGINGS.get());
@@ -54,7 +54,7 @@ public class QuicksilverArmorArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("outlandish:textures/models/armor/quicksilver_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType arm, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, OutlandishModItems.QUICKSILVER_ARMOR_BOOTS.get());
