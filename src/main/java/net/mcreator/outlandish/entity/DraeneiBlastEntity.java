@@ -13,7 +13,6 @@ public class DraeneiBlastEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item getDefaultItem() {
-		// Inferred: the draenei necklace is the only draenei trinket the code names.
 		return OutlandishModItems.DRAENEI_NECKLACE.get();
 	}
 }

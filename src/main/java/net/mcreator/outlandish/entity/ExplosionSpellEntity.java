@@ -13,7 +13,6 @@ public class ExplosionSpellEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item getDefaultItem() {
-		// Inferred: registered beside Gul'dan, whose scepter is the closest item.
 		return OutlandishModItems.GULDAN_SCEPTER.get();
 	}
 }

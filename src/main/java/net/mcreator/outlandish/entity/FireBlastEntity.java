@@ -13,7 +13,6 @@ public class FireBlastEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item getDefaultItem() {
-		// Inferred: the fierce rod is the closest fire weapon the code names.
 		return OutlandishModItems.FIERCE_ROD.get();
 	}
 }

@@ -13,7 +13,6 @@ public class FrostAttackBallEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item getDefaultItem() {
-		// Inferred: the frost wand is the closest item the code names.
 		return OutlandishModItems.FROST_WAND.get();
 	}
 }

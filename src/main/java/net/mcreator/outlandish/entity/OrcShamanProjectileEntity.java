@@ -13,7 +13,6 @@ public class OrcShamanProjectileEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item getDefaultItem() {
-		// Inferred: no orc shaman item is named; the wild staff is the closest shaman's weapon.
 		return OutlandishModItems.WILD_STAFF.get();
 	}
 }

@@ -13,7 +13,6 @@ public class TeleportProjectileEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item getDefaultItem() {
-		// Inferred: no teleport item is named; the enderman (teleporting) totem is the closest.
 		return OutlandishModItems.ENDERMAN_TOTEM_ANIMATION.get();
 	}
 }

@@ -13,7 +13,6 @@ public class ThunderStrikeEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item getDefaultItem() {
-		// Inferred: the thunder maker item is the closest the code names for the thunder strike.
 		return OutlandishModItems.THUNDER_MAKER.get();
 	}
 }

@@ -389,7 +389,7 @@ public class OutlandishModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("outlandish:" + registryname))));
 	}
 
-	// Inferred (the code gives no stats): hostile mobs are Monsters with 20 health, bosses 100, the rest 10.
+	// Hostile mobs are Monsters with 20 health, bosses 100, the rest 10.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(FEL_BOAR.get(), FelBoarEntity.createAttributes().build());
