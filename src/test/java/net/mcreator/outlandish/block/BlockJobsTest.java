@@ -48,7 +48,7 @@ class BlockJobsTest {
 		return block.getStateForPlacement(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(block), hit(pos)));
 	}
 
-	// J3: placed facing back toward the player, waterlogged only in a water source, outline per
+	// Placed facing back toward the player, waterlogged only in a water source, outline per
 	// facing, rotate and mirror, water reported and rescheduled, light following the water.
 	@Test
 	void directionalWaterloggableBlocks() {
@@ -82,7 +82,7 @@ class BlockJobsTest {
 		assertTrue(level.getFluidTicks().hasScheduledTick(dry, Fluids.WATER));
 	}
 
-	// J4: properties as written, and a falling block that falls when unsupported.
+	// Properties as written, and a falling block that falls when unsupported.
 	@Test
 	void blockPropertiesAndFalling() {
 		Block ghostTree = OutlandishModBlocks.GHOST_TREE.get();
@@ -102,7 +102,7 @@ class BlockJobsTest {
 		assertEquals(clay.getMapColor(level, top).col, ((AshClayBlock) clay.getBlock()).getDustColor(clay, level, top));
 	}
 
-	// J6: each bed runs its procedure on the player and always succeeds; at night it skips to
+	// Each bed runs its procedure on the player and always succeeds; at night it skips to
 	// the next morning, by day it leaves the time alone.
 	@Test
 	void bedsRunTheirProcedure() {
@@ -120,7 +120,7 @@ class BlockJobsTest {
 		}
 	}
 
-	// J7: from placement on, the crystals' procedure runs every 100 ticks.
+	// From placement on, the crystals' procedure runs every 100 ticks.
 	@Test
 	void energyCrystalsTickEveryHundredTicks() {
 		ServerLevel level = new ServerLevel();

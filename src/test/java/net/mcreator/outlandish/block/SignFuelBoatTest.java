@@ -47,7 +47,7 @@ class SignFuelBoatTest {
 		ModLoader.load(Dist.CLIENT, "net.mcreator.outlandish");
 	}
 
-	// J5: the seven woods' standing and wall signs join SIGN, the hanging ones HANGING_SIGN; each
+	// The seven woods' standing and wall signs join SIGN, the hanging ones HANGING_SIGN; each
 	// wood type has its sign material on the client; the sign item stands for both forms.
 	@Test
 	void signsAndWoodTypes() {
@@ -83,7 +83,7 @@ class SignFuelBoatTest {
 		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(stack, own)).getBurnTime();
 	}
 
-	// J8: the eight fuels burn for their ticks; another item keeps its own burn time.
+	// The eight fuels burn for their ticks; another item keeps its own burn time.
 	@Test
 	void furnaceFuels() {
 		Map<Item, Integer> fuels = Map.of(OutlandishModItems.ASH_COAL.get(), 2000, OutlandishModItems.CURSED_LAVA_BUCKET.get(), 21000, OutlandishModBlocks.CURSED_FIRE.get().asItem(), 6000,
@@ -94,7 +94,7 @@ class SignFuelBoatTest {
 		assertEquals(0, burnTime(new ItemStack(OutlandishModItems.JAR.get()), 0));
 	}
 
-	// J9: each boat item, dispensed, launches a boat of its own type.
+	// Each boat item, dispensed, launches a boat of its own type.
 	@Test
 	void dispensedBoats() {
 		Map<DeferredItem<Item>, DeferredHolder<EntityType<?>, ? extends EntityType<?>>> boats = Map.of(OutlandishModItems.FINEWOOD_BOAT, OutlandishModEntities.FINEWOOD_BOAT,

@@ -38,7 +38,7 @@ class EffectsAndFluidsTest {
 		ModLoader.load(Dist.CLIENT, "net.mcreator.outlandish");
 	}
 
-	// J23: the twelve effects are registered with their categories, and an aura given to a player
+	// The twelve effects are registered with their categories, and an aura given to a player
 	// is active on it.
 	@Test
 	void mobEffects() {
@@ -55,7 +55,7 @@ class EffectsAndFluidsTest {
 		assertEquals(1200, player.getEffect(OutlandishModMobEffects.MAGE_AURA).getDuration());
 	}
 
-	// J24: source and flowing of each pair share their fluid type and bucket; the bucket places
+	// Source and flowing of each pair share their fluid type and bucket; the bucket places
 	// the source; the client draws both in the translucent layer.
 	@Test
 	void fluids() {

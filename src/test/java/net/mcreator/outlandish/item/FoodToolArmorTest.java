@@ -36,7 +36,7 @@ class FoodToolArmorTest {
 		ModLoader.load(Dist.CLIENT, "net.mcreator.outlandish");
 	}
 
-	// J10: eating feeds as written and leaves the bowl or the jar; the salad's and the treat's
+	// Eating feeds as written and leaves the bowl or the jar; the salad's and the treat's
 	// procedures run after the food.
 	@Test
 	void eating() {
@@ -61,7 +61,7 @@ class FoodToolArmorTest {
 		assertTrue(player.hasEffect(MobEffects.SPEED));
 	}
 
-	// J11: a tool's material as written, its repair tag shipped with a registered item, and the
+	// A tool's material as written, its repair tag shipped with a registered item, and the
 	// two swords' hit procedures on the attacker and on the struck entity.
 	@Test
 	void toolsAndWeapons() throws IOException {
@@ -97,7 +97,7 @@ class FoodToolArmorTest {
 		assertFalse(attacker.hasEffect(MobEffects.POISON));
 	}
 
-	// J12: an armor piece's defence and durability as written, and its own texture on the client.
+	// An armor piece's defence and durability as written, and its own texture on the client.
 	@Test
 	void armor() {
 		ItemStack helmet = new ItemStack(OutlandishModItems.KHORIUM_HELMET.get());
