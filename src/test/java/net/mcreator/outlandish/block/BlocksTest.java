@@ -32,7 +32,7 @@ import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest {
+class BlocksTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load(Dist.CLIENT, "net.mcreator.outlandish");
