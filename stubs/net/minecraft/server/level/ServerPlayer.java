@@ -51,6 +51,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public interface OpenScreenHook {
-		void open(ServerPlayer sp, AbstractContainerMenu serverMenu, Component title, RegistryFriendlyByteBuf extra);
+		void open(ServerPlayer serverPlayer, AbstractContainerMenu serverMenu, Component title, RegistryFriendlyByteBuf extra);
 	}
 }
